@@ -110,7 +110,7 @@ public class QuariRixFactoryImpl extends EFactoryImpl implements QuariRixFactory
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public Container createContainer() {
+	public QuariRix.Container createContainer() {
 		ContainerImpl container = new ContainerImpl();
 		return container;
 	}

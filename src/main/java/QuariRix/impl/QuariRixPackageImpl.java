@@ -293,10 +293,10 @@ public class QuariRixPackageImpl extends EPackageImpl implements QuariRixPackage
 		heW_Option_TAG_entriesEClass.getESuperTypes().add(this.getIdentifier_TAG_entry());
 
 		// Initialize classes and features; add operations and parameters
-		initEClass(containerEClass, Container.class, "Container", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(containerEClass, QuariRix.Container.class, "Container", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Lower bound 0 and upper bound -1 make this an unbounded, ordered, unique containment
 		// list; a contained Target belongs to only one container at a time.
-		initEReference(getContainer_Target(), this.getTarget(), null, "Target", null, 0, -1, Container.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getContainer_Target(), this.getTarget(), null, "Target", null, 0, -1, QuariRix.Container.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(targetEClass, Target.class, "Target", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// This attribute is a single optional value of the TargetList enum.
