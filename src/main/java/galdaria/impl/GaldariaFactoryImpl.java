@@ -249,7 +249,7 @@ public class GaldariaFactoryImpl extends EFactoryImpl implements GaldariaFactory
 	}
 
 	@Override
-	public Container createContainer() {
+	public galdaria.Container createContainer() {
 		final ContainerImpl container = new ContainerImpl();
 		return container;
 	}

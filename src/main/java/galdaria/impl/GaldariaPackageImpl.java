@@ -1077,8 +1077,8 @@ public class GaldariaPackageImpl extends EPackageImpl implements GaldariaPackage
 		// Loading or building one is still allowed.
 		initEReference(getReferenceOptions_Reference(), getOptions(), getOptions_ReferenceOptions(), "reference", null, 1, -1, ReferenceOptions.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$		
 		
-		initEClass(containerEClass, Container.class, "Container", false, false, true); //$NON-NLS-1$
-		initEReference(getContainer_Target(), getTarget(), null, "Target", null, 0, -1, Container.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEClass(containerEClass, galdaria.Container.class, "Container", false, false, true); //$NON-NLS-1$
+		initEReference(getContainer_Target(), getTarget(), null, "Target", null, 0, -1, galdaria.Container.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
 
 		initEClass(velrator_CpuEClass, Velrator_Cpu.class, "Velrator_Cpu", false, false, true); //$NON-NLS-1$
 		// Stack and heap settings are typed as EString, so defaults like "H'100" are stored as
