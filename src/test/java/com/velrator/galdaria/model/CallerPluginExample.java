@@ -30,10 +30,10 @@ public final class CallerPluginExample {
 			print("HEWOptsXMLGenerator.getDefault().getResource()", EquinoxHost.call(hew, "getResource"));
 			Object ws = host.wsGenerator();
 			print("WSXMLGenerator.instance.getResourceFromFileFromXmiPath(" + args[0] + ")",
-					ws.getClass().getMethod("getResourceFromFileFromXmiPath", String.class).invoke(ws, args[0]));
+					EquinoxHost.call(ws, "getResourceFromFileFromXmiPath", args[0]));
 			String uri = "com.velrator.galdaria.model/model/Target.xmi";
 			print("WSXMLGenerator.instance.getResourceFromFileFromUri(" + uri + ")",
-					ws.getClass().getMethod("getResourceFromFileFromUri", String.class).invoke(ws, uri));
+					EquinoxHost.call(ws, "getResourceFromFileFromUri", uri));
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -63,9 +64,11 @@ final class EquinoxHost implements AutoCloseable {
 		return plugin.loadClass(className).getMethod(method, types).invoke(null, args);
 	}
 
-	/** Calls a public method without arguments on an object from inside Equinox. */
-	static Object call(Object target, String method) throws Exception {
-		return target.getClass().getMethod(method).invoke(target);
+	/** Calls a public method that takes only strings, if any, on an object from inside Equinox. */
+	static Object call(Object target, String method, String... args) throws Exception {
+		Class<?>[] types = new Class<?>[args.length];
+		Arrays.fill(types, String.class);
+		return target.getClass().getMethod(method, types).invoke(target, (Object[]) args);
 	}
 
 	/** The WSXMLGenerator instance the plug-in creates. */

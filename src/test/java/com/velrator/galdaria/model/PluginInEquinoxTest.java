@@ -56,8 +56,7 @@ class PluginInEquinoxTest {
 	}
 
 	private static Object fromXmiPath(String path) throws Exception {
-		Object ws = host.wsGenerator();
-		return ws.getClass().getMethod("getResourceFromFileFromXmiPath", String.class).invoke(ws, path);
+		return EquinoxHost.call(host.wsGenerator(), "getResourceFromFileFromXmiPath", path);
 	}
 
 	@Test
@@ -84,8 +83,7 @@ class PluginInEquinoxTest {
 
 	@Test
 	void pluginUriLoadsThePluginsOwnCatalogue() throws Exception {
-		Object ws = host.wsGenerator();
-		Object resource = ws.getClass().getMethod("getResourceFromFileFromUri", String.class).invoke(ws,
+		Object resource = EquinoxHost.call(host.wsGenerator(), "getResourceFromFileFromUri",
 				"com.velrator.galdaria.model/model/Target.xmi");
 		assertEquals(List.of("Container", "Target:GNU_RX", "CpuType:CpuTypeA", "Cpu:CpuA", "Device:DeviceA"), describe(resource));
 	}
