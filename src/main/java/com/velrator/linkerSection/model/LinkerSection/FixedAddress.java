@@ -30,7 +30,7 @@ public interface FixedAddress extends Address {
 	void setFixedAddress(String value);
 
 	/**
-	 * @return the text last given to {@link #setFixedAddress(String)} that was not parsed
+	 * @return the text last given to {@link #setFixedAddress(String)} if it was not parsed, else <code>null</code>
 	 */
 	String getFixedAddressString();
 

@@ -93,6 +93,7 @@ class LinkerSectionModelTest {
 
 		SectionContainer loaded = (SectionContainer) resourceSet().getResource(uri, true).getContents().get(0);
 		assertTrue(EcoreUtil.equals(container, loaded));
+		assertEquals("ROM", EcoreUtil.copy(container).getDefinedRegionsList().get(0).getName());
 		assertEquals(TargetList.GNU_RX, loaded.getTargets());
 		MemoryRegion loadedRom = loaded.getDefinedRegionsList().get(0);
 		assertEquals("ROM", loadedRom.getName());
@@ -113,6 +114,7 @@ class LinkerSectionModelTest {
 		FixedAddress address = fixed("0x1000");
 		assertEquals(4096L, address.getFixedAddress());
 		assertNull(address.getFixedAddressString());
+		assertEquals(0x2000L, fixed("0X2000").getFixedAddress());
 		address.setFixedAddress("0x");
 		assertEquals(4096L, address.getFixedAddress());
 		assertEquals("0x", address.getFixedAddressString());

@@ -101,9 +101,10 @@ public class FixedAddressImpl extends AddressImpl implements FixedAddress
         }
         else
         {
-            newFixedAddress = newFixedAddress.replace("0x", "");
+            newFixedAddress = newFixedAddress.replaceAll("0[xX]", "");
             long tempAddress = Long.parseLong(newFixedAddress, 0x10);
             setFixedAddress(tempAddress);
+            strNewFixedAddress = null;
         }
     }
     

@@ -437,7 +437,7 @@ public class LinkerSectionPackageImpl extends EPackageImpl implements LinkerSect
 		// Initialize classes and features; add operations and parameters
 		initEClass(sectionContainerEClass, SectionContainer.class, "SectionContainer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getSectionContainer_Targets(), this.getTargetList(), "targets", null, 0, 1, SectionContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSectionContainer_DefinedRegionsList(), this.getMemoryRegion(), null, "definedRegionsList", null, 0, -1, SectionContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getSectionContainer_DefinedRegionsList(), this.getMemoryRegion(), null, "definedRegionsList", null, 0, -1, SectionContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSectionContainer_Sections(), this.getSection(), null, "sections", null, 1, -1, SectionContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(sectionEClass, Section.class, "Section", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
