@@ -65,7 +65,7 @@ public class ContainerImpl extends EObjectImpl implements Container {
 	// 要素はTarget
 	public EList<Target> getTarget() {
 		if (target == null) {
-			target = new EObjectContainmentEList<Target>(Target.class, this, 0);
+			target = new EObjectContainmentEList<Target>(Target.class, this, QuariRixPackage.CONTAINER__TARGET);
 		}
 		return target;
 	}
@@ -78,7 +78,7 @@ public class ContainerImpl extends EObjectImpl implements Container {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0: // target
+			case QuariRixPackage.CONTAINER__TARGET:
 				return ((InternalEList<?>)getTarget()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -92,7 +92,7 @@ public class ContainerImpl extends EObjectImpl implements Container {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // target
+			case QuariRixPackage.CONTAINER__TARGET:
 				return getTarget();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,7 +107,7 @@ public class ContainerImpl extends EObjectImpl implements Container {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // target
+			case QuariRixPackage.CONTAINER__TARGET:
 				getTarget().clear();
 				getTarget().addAll((Collection<? extends Target>)newValue);
 				return;
@@ -123,7 +123,7 @@ public class ContainerImpl extends EObjectImpl implements Container {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // target
+			case QuariRixPackage.CONTAINER__TARGET:
 				getTarget().clear();
 				return;
 		}
@@ -138,7 +138,7 @@ public class ContainerImpl extends EObjectImpl implements Container {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // target
+			case QuariRixPackage.CONTAINER__TARGET:
 				return target != null && !target.isEmpty();
 		}
 		return super.eIsSet(featureID);

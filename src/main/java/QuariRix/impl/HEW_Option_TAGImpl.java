@@ -190,7 +190,7 @@ public class HEW_Option_TAGImpl extends Identifier_TAGImpl implements HEW_Option
 		String oldEclipse_option_id = eclipse_option_id;
 		eclipse_option_id = newEclipse_option_id;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEclipse_option_id, eclipse_option_id));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuariRixPackage.HEW_OPTION_TAG__ECLIPSE_OPTION_ID, oldEclipse_option_id, eclipse_option_id));
 		}
 	}
 
@@ -201,7 +201,7 @@ public class HEW_Option_TAGImpl extends Identifier_TAGImpl implements HEW_Option
 	 */
 	public EList<HEW_Option_TAG_entries> getHEW_Option_TAG_entries() {
 		if (heW_Option_TAG_entries == null) {
-			heW_Option_TAG_entries = new EObjectContainmentEList<HEW_Option_TAG_entries>(HEW_Option_TAG_entries.class, this, 2);
+			heW_Option_TAG_entries = new EObjectContainmentEList<HEW_Option_TAG_entries>(HEW_Option_TAG_entries.class, this, QuariRixPackage.HEW_OPTION_TAG__HEW_OPTION_TAG_ENTRIES);
 		}
 		return heW_Option_TAG_entries;
 	}
@@ -224,7 +224,7 @@ public class HEW_Option_TAGImpl extends Identifier_TAGImpl implements HEW_Option
 		boolean oldTypeStringArray = typeStringArray;
 		typeStringArray = newTypeStringArray;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTypeStringArray, typeStringArray));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuariRixPackage.HEW_OPTION_TAG__TYPE_STRING_ARRAY, oldTypeStringArray, typeStringArray));
 		}
 	}
 
@@ -246,7 +246,7 @@ public class HEW_Option_TAGImpl extends Identifier_TAGImpl implements HEW_Option
 		boolean oldTypeString = typeString;
 		typeString = newTypeString;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTypeString, typeString));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuariRixPackage.HEW_OPTION_TAG__TYPE_STRING, oldTypeString, typeString));
 		}
 	}
 
@@ -268,7 +268,7 @@ public class HEW_Option_TAGImpl extends Identifier_TAGImpl implements HEW_Option
 		boolean oldUserDefinedOption = userDefinedOption;
 		userDefinedOption = newUserDefinedOption;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUserDefinedOption, userDefinedOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuariRixPackage.HEW_OPTION_TAG__USER_DEFINED_OPTION, oldUserDefinedOption, userDefinedOption));
 		}
 	}
 
@@ -290,7 +290,7 @@ public class HEW_Option_TAGImpl extends Identifier_TAGImpl implements HEW_Option
 		boolean oldUnsupportedOption = unsupportedOption;
 		unsupportedOption = newUnsupportedOption;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldUnsupportedOption, unsupportedOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuariRixPackage.HEW_OPTION_TAG__UNSUPPORTED_OPTION, oldUnsupportedOption, unsupportedOption));
 		}
 	}
 
@@ -312,7 +312,7 @@ public class HEW_Option_TAGImpl extends Identifier_TAGImpl implements HEW_Option
 		boolean oldCPUSpecificOption = cpuSpecificOption;
 		cpuSpecificOption = newCPUSpecificOption;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCPUSpecificOption, cpuSpecificOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuariRixPackage.HEW_OPTION_TAG__CPU_SPECIFIC_OPTION, oldCPUSpecificOption, cpuSpecificOption));
 		}
 	}
 
@@ -324,7 +324,7 @@ public class HEW_Option_TAGImpl extends Identifier_TAGImpl implements HEW_Option
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2: // HEW_Option_TAG_entries
+			case QuariRixPackage.HEW_OPTION_TAG__HEW_OPTION_TAG_ENTRIES:
 				return ((InternalEList<?>)getHEW_Option_TAG_entries()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -338,19 +338,19 @@ public class HEW_Option_TAGImpl extends Identifier_TAGImpl implements HEW_Option
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1: // Eclipse_option_id
+			case QuariRixPackage.HEW_OPTION_TAG__ECLIPSE_OPTION_ID:
 				return getEclipse_option_id();
-			case 2: // HEW_Option_TAG_entries
+			case QuariRixPackage.HEW_OPTION_TAG__HEW_OPTION_TAG_ENTRIES:
 				return getHEW_Option_TAG_entries();
-			case 3: // TypeStringArray
+			case QuariRixPackage.HEW_OPTION_TAG__TYPE_STRING_ARRAY:
 				return isTypeStringArray();
-			case 4: // TypeString
+			case QuariRixPackage.HEW_OPTION_TAG__TYPE_STRING:
 				return isTypeString();
-			case 5: // UserDefinedOption
+			case QuariRixPackage.HEW_OPTION_TAG__USER_DEFINED_OPTION:
 				return isUserDefinedOption();
-			case 6: // UnsupportedOption
+			case QuariRixPackage.HEW_OPTION_TAG__UNSUPPORTED_OPTION:
 				return isUnsupportedOption();
-			case 7: // CPUSpecificOption
+			case QuariRixPackage.HEW_OPTION_TAG__CPU_SPECIFIC_OPTION:
 				return isCPUSpecificOption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -365,26 +365,26 @@ public class HEW_Option_TAGImpl extends Identifier_TAGImpl implements HEW_Option
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1: // Eclipse_option_id
+			case QuariRixPackage.HEW_OPTION_TAG__ECLIPSE_OPTION_ID:
 				setEclipse_option_id((String)newValue);
 				return;
-			case 2: // HEW_Option_TAG_entries
+			case QuariRixPackage.HEW_OPTION_TAG__HEW_OPTION_TAG_ENTRIES:
 				getHEW_Option_TAG_entries().clear();
 				getHEW_Option_TAG_entries().addAll((Collection<? extends HEW_Option_TAG_entries>)newValue);
 				return;
-			case 3: // TypeStringArray
+			case QuariRixPackage.HEW_OPTION_TAG__TYPE_STRING_ARRAY:
 				setTypeStringArray((Boolean)newValue);
 				return;
-			case 4: // TypeString
+			case QuariRixPackage.HEW_OPTION_TAG__TYPE_STRING:
 				setTypeString((Boolean)newValue);
 				return;
-			case 5: // UserDefinedOption
+			case QuariRixPackage.HEW_OPTION_TAG__USER_DEFINED_OPTION:
 				setUserDefinedOption((Boolean)newValue);
 				return;
-			case 6: // UnsupportedOption
+			case QuariRixPackage.HEW_OPTION_TAG__UNSUPPORTED_OPTION:
 				setUnsupportedOption((Boolean)newValue);
 				return;
-			case 7: // CPUSpecificOption
+			case QuariRixPackage.HEW_OPTION_TAG__CPU_SPECIFIC_OPTION:
 				setCPUSpecificOption((Boolean)newValue);
 				return;
 		}
@@ -399,25 +399,25 @@ public class HEW_Option_TAGImpl extends Identifier_TAGImpl implements HEW_Option
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1: // Eclipse_option_id
+			case QuariRixPackage.HEW_OPTION_TAG__ECLIPSE_OPTION_ID:
 				setEclipse_option_id(ECLIPSE_OPTION_ID_EDEFAULT);
 				return;
-			case 2: // HEW_Option_TAG_entries
+			case QuariRixPackage.HEW_OPTION_TAG__HEW_OPTION_TAG_ENTRIES:
 				getHEW_Option_TAG_entries().clear();
 				return;
-			case 3: // TypeStringArray
+			case QuariRixPackage.HEW_OPTION_TAG__TYPE_STRING_ARRAY:
 				setTypeStringArray(TYPE_STRING_ARRAY_EDEFAULT);
 				return;
-			case 4: // TypeString
+			case QuariRixPackage.HEW_OPTION_TAG__TYPE_STRING:
 				setTypeString(TYPE_STRING_EDEFAULT);
 				return;
-			case 5: // UserDefinedOption
+			case QuariRixPackage.HEW_OPTION_TAG__USER_DEFINED_OPTION:
 				setUserDefinedOption(USER_DEFINED_OPTION_EDEFAULT);
 				return;
-			case 6: // UnsupportedOption
+			case QuariRixPackage.HEW_OPTION_TAG__UNSUPPORTED_OPTION:
 				setUnsupportedOption(UNSUPPORTED_OPTION_EDEFAULT);
 				return;
-			case 7: // CPUSpecificOption
+			case QuariRixPackage.HEW_OPTION_TAG__CPU_SPECIFIC_OPTION:
 				setCPUSpecificOption(CPU_SPECIFIC_OPTION_EDEFAULT);
 				return;
 		}
@@ -432,19 +432,19 @@ public class HEW_Option_TAGImpl extends Identifier_TAGImpl implements HEW_Option
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1: // Eclipse_option_id
+			case QuariRixPackage.HEW_OPTION_TAG__ECLIPSE_OPTION_ID:
 				return ECLIPSE_OPTION_ID_EDEFAULT == null ? eclipse_option_id != null : !ECLIPSE_OPTION_ID_EDEFAULT.equals(eclipse_option_id);
-			case 2: // HEW_Option_TAG_entries
+			case QuariRixPackage.HEW_OPTION_TAG__HEW_OPTION_TAG_ENTRIES:
 				return heW_Option_TAG_entries != null && !heW_Option_TAG_entries.isEmpty();
-			case 3: // TypeStringArray
+			case QuariRixPackage.HEW_OPTION_TAG__TYPE_STRING_ARRAY:
 				return typeStringArray != TYPE_STRING_ARRAY_EDEFAULT;
-			case 4: // TypeString
+			case QuariRixPackage.HEW_OPTION_TAG__TYPE_STRING:
 				return typeString != TYPE_STRING_EDEFAULT;
-			case 5: // UserDefinedOption
+			case QuariRixPackage.HEW_OPTION_TAG__USER_DEFINED_OPTION:
 				return userDefinedOption != USER_DEFINED_OPTION_EDEFAULT;
-			case 6: // UnsupportedOption
+			case QuariRixPackage.HEW_OPTION_TAG__UNSUPPORTED_OPTION:
 				return unsupportedOption != UNSUPPORTED_OPTION_EDEFAULT;
-			case 7: // CPUSpecificOption
+			case QuariRixPackage.HEW_OPTION_TAG__CPU_SPECIFIC_OPTION:
 				return cpuSpecificOption != CPU_SPECIFIC_OPTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

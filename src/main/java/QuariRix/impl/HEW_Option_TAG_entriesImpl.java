@@ -78,7 +78,7 @@ public class HEW_Option_TAG_entriesImpl extends Identifier_TAG_entryImpl impleme
 		String oldEclipse_value = eclipse_value;
 		eclipse_value = newEclipse_value;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEclipse_value, eclipse_value));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuariRixPackage.HEW_OPTION_TAG_ENTRIES__ECLIPSE_VALUE, oldEclipse_value, eclipse_value));
 		}
 	}
 
@@ -90,7 +90,7 @@ public class HEW_Option_TAG_entriesImpl extends Identifier_TAG_entryImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1: // Eclipse_value
+			case QuariRixPackage.HEW_OPTION_TAG_ENTRIES__ECLIPSE_VALUE:
 				return getEclipse_value();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,7 +104,7 @@ public class HEW_Option_TAG_entriesImpl extends Identifier_TAG_entryImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1: // Eclipse_value
+			case QuariRixPackage.HEW_OPTION_TAG_ENTRIES__ECLIPSE_VALUE:
 				setEclipse_value((String)newValue);
 				return;
 		}
@@ -119,7 +119,7 @@ public class HEW_Option_TAG_entriesImpl extends Identifier_TAG_entryImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1: // Eclipse_value
+			case QuariRixPackage.HEW_OPTION_TAG_ENTRIES__ECLIPSE_VALUE:
 				setEclipse_value(ECLIPSE_VALUE_EDEFAULT);
 				return;
 		}
@@ -134,7 +134,7 @@ public class HEW_Option_TAG_entriesImpl extends Identifier_TAG_entryImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1: // Eclipse_value
+			case QuariRixPackage.HEW_OPTION_TAG_ENTRIES__ECLIPSE_VALUE:
 				return ECLIPSE_VALUE_EDEFAULT == null ? eclipse_value != null : !ECLIPSE_VALUE_EDEFAULT.equals(eclipse_value);
 		}
 		return super.eIsSet(featureID);

@@ -62,14 +62,14 @@ public class QuariRixFactoryImpl extends EFactoryImpl implements QuariRixFactory
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createContainer();
-			case 1: return createTarget();
-			case 2: return createPhase();
-			case 3: return createHEW_Option_TAG();
-			case 4: return createHEW_Option_TAG_entries();
-			case 5: return createIdentifier();
-			case 6: return createIdentifier_TAG();
-			case 7: return createIdentifier_TAG_entry();
+			case QuariRixPackage.CONTAINER: return createContainer();
+			case QuariRixPackage.TARGET: return createTarget();
+			case QuariRixPackage.PHASE: return createPhase();
+			case QuariRixPackage.HEW_OPTION_TAG: return createHEW_Option_TAG();
+			case QuariRixPackage.HEW_OPTION_TAG_ENTRIES: return createHEW_Option_TAG_entries();
+			case QuariRixPackage.IDENTIFIER: return createIdentifier();
+			case QuariRixPackage.IDENTIFIER_TAG: return createIdentifier_TAG();
+			case QuariRixPackage.IDENTIFIER_TAG_ENTRY: return createIdentifier_TAG_entry();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -83,7 +83,7 @@ public class QuariRixFactoryImpl extends EFactoryImpl implements QuariRixFactory
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 8: // TargetList
+			case QuariRixPackage.TARGET_LIST:
 				return createTargetListFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -98,7 +98,7 @@ public class QuariRixFactoryImpl extends EFactoryImpl implements QuariRixFactory
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 8: // TargetList
+			case QuariRixPackage.TARGET_LIST:
 				return convertTargetListToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
