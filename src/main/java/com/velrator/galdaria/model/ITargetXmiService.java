@@ -14,7 +14,7 @@ import galdaria.Device;
 @NonNullByDefault
 public interface ITargetXmiService {
 
-	public Collection<CpuType> getCpuTypesForTarget(String string);
+	public Collection<CpuType> getCpuTypesForTarget(String group);
 
 	public @Nullable Device findDevice(String series, String fullName);
 

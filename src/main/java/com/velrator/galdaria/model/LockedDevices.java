@@ -122,14 +122,11 @@ public class LockedDevices {
 			for (Device device : lockedDevices) {
 				// A device inside a Cpu takes the whole Cpu with it.
 				if (device.eContainer() instanceof Cpu) {
-					EObject deviceContainer = device.eContainer();
-					// the device sits in a Cpu, so remove the whole Cpu
-					deleteNode(deviceContainer);
+					deleteNode(device.eContainer());
 				} else {
 					deleteNode(device);
 				}
 			}
-				return unlockedDevices;
 		}
 		return unlockedDevices;
 	}
@@ -138,9 +135,9 @@ public class LockedDevices {
 	 * Deletes the node, then walks upward and deletes each parent that holds no Cpu, pin count or
 	 * device child; it stops below a Target, so targets are never removed.
 	 */
-	private static void deleteNode(EObject device) {
-		EObject container = device.eContainer();
-		EcoreUtil.delete(device);
+	private static void deleteNode(EObject node) {
+		EObject container = node.eContainer();
+		EcoreUtil.delete(node);
 		if (container instanceof Target) {
 			return;
 		}

@@ -37,7 +37,7 @@ public class FixedAddressImpl extends AddressImpl implements FixedAddress
     /**
      * Fixed address string
      */
-    private String strNewFixedAddress = null;
+    private String fixedAddressString = null;
     /**
      * The cached value of the '{@link #getFixedAddress() <em>Fixed Address</em>}
      * ' attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
@@ -97,21 +97,20 @@ public class FixedAddressImpl extends AddressImpl implements FixedAddress
     {
         if ((null == newFixedAddress) || "0x".equalsIgnoreCase(newFixedAddress))
         {
-            strNewFixedAddress = newFixedAddress;
+            fixedAddressString = newFixedAddress;
         }
         else
         {
             newFixedAddress = newFixedAddress.replaceAll("0[xX]", "");
-            long tempAddress = Long.parseLong(newFixedAddress, 0x10);
-            setFixedAddress(tempAddress);
-            strNewFixedAddress = null;
+            setFixedAddress(Long.parseLong(newFixedAddress, 0x10));
+            fixedAddressString = null;
         }
     }
     
     
     public String getFixedAddressString ()
     {
-        return this.strNewFixedAddress;
+        return this.fixedAddressString;
     }
     
     /**
