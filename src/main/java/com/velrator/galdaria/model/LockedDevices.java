@@ -118,14 +118,12 @@ public class LockedDevices {
 		}
 		// Deletion happens only after the walk finishes, so the tree is not changed while it is
 		// being traversed.
-		if (!lockedDevices.isEmpty()) {
-			for (Device device : lockedDevices) {
-				// A device inside a Cpu takes the whole Cpu with it.
-				if (device.eContainer() instanceof Cpu) {
-					deleteNode(device.eContainer());
-				} else {
-					deleteNode(device);
-				}
+		for (Device device : lockedDevices) {
+			// A device inside a Cpu takes the whole Cpu with it.
+			if (device.eContainer() instanceof Cpu) {
+				deleteNode(device.eContainer());
+			} else {
+				deleteNode(device);
 			}
 		}
 		return unlockedDevices;
